@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzavz extends zzbrs implements zzbth {
+    private static final zzavz zzb;
+    private static volatile zzbto zze;
+    private int zzf;
+    private int zzg;
+    private boolean zzh;
+    private zzbbe zzi;
+    private zzbgq zzj;
+
+    private zzavz() {
+    }
+
+    public static zzavz zza() {
+        return zzb;
+    }
+
+    @Override
+    public final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbam.zza, "", "", ""});
+            case 3:
+                return new zzavz();
+            case 6:
+                zzbto parser = zze;
+                if (parser == null) {
+                    synchronized (zzavz.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbrm(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 4:
+                return new zzavy(null);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        zzavz instance = new zzavz();
+        zzb = instance;
+        zzbrs.zzaf(zzavz.class, instance);
+    }
+}
