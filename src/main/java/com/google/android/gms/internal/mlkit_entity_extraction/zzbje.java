@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class zzbje {
+    static final zzbje zza = new zzbje();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the optional-value type (outside code): only the shared absent value.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzahm {
+    private static final zzahm zza = new zzahm();
+
+    private zzahm() {}
+
+    public static zzahm zzf() {
+        return zza;
+    }
+}
