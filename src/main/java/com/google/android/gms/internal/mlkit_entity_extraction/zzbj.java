@@ -86,7 +86,7 @@ public final class zzbj extends zzbrs implements zzbth {
 
     public static void zzd(zzbj message, String value) {
         message.zzf |= 1;
-        message.zzg = "tc_model";
+        message.zzg = value;
     }
 
     public static void zzf(zzbj message, int value) {

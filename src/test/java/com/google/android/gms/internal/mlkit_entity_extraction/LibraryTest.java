@@ -43,9 +43,9 @@ public class LibraryTest {
 
     @Test
     public void modelInfoBuilderSetsFieldsAndHasBits() throws Exception {
-        zzbj message = zzbj.zza().zzd("ignored").zze("en").zzf(7).zzg("v2").zza();
+        zzbj message = zzbj.zza().zzd("model-a").zze("en").zzf(7).zzg("v2").zza();
         assertEquals(1 | 2 | 4 | 16, read(message, "zzf"));
-        assertEquals("tc_model", read(message, "zzg"));
+        assertEquals("model-a", read(message, "zzg"));
         assertEquals("en", read(message, "zzh"));
         assertEquals(7, read(message, "zzi"));
         assertEquals("v2", read(message, "zzk"));
