@@ -46,8 +46,8 @@ public final class zzaux extends zzbrs implements zzbth {
     }
 
     static {
-        zzaux instance = new zzaux();
-        zzb = instance;
-        zzbrs.zzaf(zzaux.class, instance);
+        zzaux defaultInstance = new zzaux();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzaux.class, defaultInstance);
     }
 }

@@ -46,8 +46,8 @@ public final class zzauy extends zzbrs implements zzbth {
     }
 
     static {
-        zzauy instance = new zzauy();
-        zzb = instance;
-        zzbrs.zzaf(zzauy.class, instance);
+        zzauy defaultInstance = new zzauy();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzauy.class, defaultInstance);
     }
 }

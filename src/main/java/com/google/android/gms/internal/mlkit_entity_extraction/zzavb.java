@@ -51,8 +51,8 @@ public final class zzavb extends zzbrs implements zzbth {
     }
 
     static {
-        zzavb instance = new zzavb();
-        zzb = instance;
-        zzbrs.zzaf(zzavb.class, instance);
+        zzavb defaultInstance = new zzavb();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavb.class, defaultInstance);
     }
 }

@@ -46,8 +46,8 @@ public final class zzavc extends zzbrs implements zzbth {
     }
 
     static {
-        zzavc instance = new zzavc();
-        zzb = instance;
-        zzbrs.zzaf(zzavc.class, instance);
+        zzavc defaultInstance = new zzavc();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavc.class, defaultInstance);
     }
 }

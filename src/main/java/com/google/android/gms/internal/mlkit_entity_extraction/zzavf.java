@@ -47,8 +47,8 @@ public final class zzavf extends zzbrs implements zzbth {
     }
 
     static {
-        zzavf instance = new zzavf();
-        zzb = instance;
-        zzbrs.zzaf(zzavf.class, instance);
+        zzavf defaultInstance = new zzavf();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavf.class, defaultInstance);
     }
 }

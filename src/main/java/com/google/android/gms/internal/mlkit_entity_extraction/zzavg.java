@@ -46,8 +46,8 @@ public final class zzavg extends zzbrs implements zzbth {
     }
 
     static {
-        zzavg instance = new zzavg();
-        zzb = instance;
-        zzbrs.zzaf(zzavg.class, instance);
+        zzavg defaultInstance = new zzavg();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavg.class, defaultInstance);
     }
 }

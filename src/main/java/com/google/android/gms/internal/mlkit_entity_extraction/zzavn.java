@@ -49,8 +49,8 @@ public final class zzavn extends zzbrs implements zzbth {
     }
 
     static {
-        zzavn instance = new zzavn();
-        zzb = instance;
-        zzbrs.zzaf(zzavn.class, instance);
+        zzavn defaultInstance = new zzavn();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavn.class, defaultInstance);
     }
 }

@@ -46,8 +46,8 @@ public final class zzavo extends zzbrs implements zzbth {
     }
 
     static {
-        zzavo instance = new zzavo();
-        zzb = instance;
-        zzbrs.zzaf(zzavo.class, instance);
+        zzavo defaultInstance = new zzavo();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavo.class, defaultInstance);
     }
 }

@@ -47,8 +47,8 @@ public final class zzavz extends zzbrs implements zzbth {
     }
 
     static {
-        zzavz instance = new zzavz();
-        zzb = instance;
-        zzbrs.zzaf(zzavz.class, instance);
+        zzavz defaultInstance = new zzavz();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzavz.class, defaultInstance);
     }
 }

@@ -46,8 +46,8 @@ public final class zzawa extends zzbrs implements zzbth {
     }
 
     static {
-        zzawa instance = new zzawa();
-        zzb = instance;
-        zzbrs.zzaf(zzawa.class, instance);
+        zzawa defaultInstance = new zzawa();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzawa.class, defaultInstance);
     }
 }

@@ -48,8 +48,8 @@ public final class zzawh extends zzbrs implements zzbth {
     }
 
     static {
-        zzawh instance = new zzawh();
-        zzb = instance;
-        zzbrs.zzaf(zzawh.class, instance);
+        zzawh defaultInstance = new zzawh();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzawh.class, defaultInstance);
     }
 }

@@ -46,8 +46,8 @@ public final class zzawi extends zzbrs implements zzbth {
     }
 
     static {
-        zzawi instance = new zzawi();
-        zzb = instance;
-        zzbrs.zzaf(zzawi.class, instance);
+        zzawi defaultInstance = new zzawi();
+        zzb = defaultInstance;
+        zzbrs.zzaf(zzawi.class, defaultInstance);
     }
 }

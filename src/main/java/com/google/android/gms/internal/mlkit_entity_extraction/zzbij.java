@@ -15,8 +15,8 @@ public final class zzbij extends zzbrs implements zzbth {
     private zzbij() {}
 
     @Override
-    public final Object zzb(int number, Object obj, Object obj2) {
-        int i = number - 1;
+    public final Object zzb(int method, Object arg0, Object arg1) {
+        int i = method - 1;
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
