@@ -45,8 +45,7 @@ public final class zzbib extends zzbrs implements zzbth {
                 }
                 return new zzbib();
             }
-            Object[] objArr = {"", "", "", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }

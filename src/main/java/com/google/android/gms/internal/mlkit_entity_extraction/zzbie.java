@@ -45,8 +45,7 @@ public final class zzbie extends zzbrs implements zzbth {
                 }
                 return new zzbie();
             }
-            Object[] objArr = {"", "", zzbid.zza, "", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbid.zza, "", ""});
         }
         return (byte) 1;
     }

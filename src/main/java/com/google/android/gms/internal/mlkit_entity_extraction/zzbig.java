@@ -46,8 +46,7 @@ public final class zzbig extends zzbrs implements zzbth {
                 }
                 return new zzbig();
             }
-            Object[] objArr = {"", "","","",zzbam.zza,""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", "", "", zzbam.zza, ""});
         }
         return (byte) 1;
     }

@@ -43,8 +43,7 @@ public final class zzbij extends zzbrs implements zzbth {
                 }
                 return new zzbij();
             }
-            Object[] objArr = {"", "", zzbii.zza};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbii.zza});
         }
         return (byte) 1;
     }

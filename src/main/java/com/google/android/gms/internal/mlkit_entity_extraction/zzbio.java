@@ -47,8 +47,7 @@ public final class zzbio extends zzbrs implements zzbth {
                 }
                 return new zzbio();
             }
-            Object[] objArr = {"", "", "", zzbin.class, "", zzbil.zza, "", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", "", zzbin.class, "", zzbil.zza, "", ""});
         }
         return (byte) 1;
     }

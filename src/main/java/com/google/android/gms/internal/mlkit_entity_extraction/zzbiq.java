@@ -46,8 +46,7 @@ public final class zzbiq extends zzbrs implements zzbth {
                 }
                 return new zzbiq();
             }
-            Object[] objArr = {"", "","","",zzbam.zza,""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", "", "", zzbam.zza, ""});
         }
         return (byte) 1;
     }

@@ -43,8 +43,7 @@ public final class zzbis extends zzbrs implements zzbth {
                 }
                 return new zzbis();
             }
-            Object[] objArr = {"", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

@@ -34,8 +34,7 @@ public final class zzbj extends zzbrs implements zzbth {
 
     public static void zze(zzbj message, String value) {
         value.getClass();
-        int i = message.zzf | 2;
-        message.zzf = i;
+        message.zzf |= 2;
         message.zzh = value;
     }
 
@@ -74,8 +73,7 @@ public final class zzbj extends zzbrs implements zzbth {
                 }
                 return new zzbj();
             }
-            Object[] objArr = {"", "", "", "", "", "", "", "", zzbp.class, "", "", zzbi.zza, "", "", zzbg.zza, "", zzbf.zza, "", "", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", "", "", "", "", "", "", zzbp.class, "", "", zzbi.zza, "", "", zzbg.zza, "", zzbf.zza, "", "", ""});
         }
         return (byte) 1;
     }

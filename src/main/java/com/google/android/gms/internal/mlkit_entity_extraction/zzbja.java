@@ -43,8 +43,7 @@ public final class zzbja extends zzbrs implements zzbth {
                 }
                 return new zzbja();
             }
-            Object[] objArr = {"", "", zzbam.zza};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbam.zza});
         }
         return (byte) 1;
     }

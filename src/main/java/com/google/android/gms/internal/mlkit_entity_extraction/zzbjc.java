@@ -45,8 +45,7 @@ public final class zzbjc extends zzbrs implements zzbth {
                 }
                 return new zzbjc();
             }
-            Object[] objArr = {"", "", "", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }

@@ -45,8 +45,7 @@ public final class zzbjf extends zzbrs implements zzbth {
                 }
                 return new zzbjf();
             }
-            Object[] objArr = {"", "", zzbje.zza, "", ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbje.zza, "", ""});
         }
         return (byte) 1;
     }

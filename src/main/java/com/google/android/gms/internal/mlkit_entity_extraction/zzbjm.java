@@ -44,8 +44,7 @@ public final class zzbjm extends zzbrs implements zzbth {
                 }
                 return new zzbjm();
             }
-            Object[] objArr = {"", "", zzbjl.zza, ""};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbjl.zza, ""});
         }
         return (byte) 1;
     }

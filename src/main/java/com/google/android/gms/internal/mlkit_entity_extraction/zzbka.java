@@ -43,8 +43,7 @@ public final class zzbka extends zzbrs implements zzbth {
                 }
                 return new zzbka();
             }
-            Object[] objArr = {"", "", zzbam.zza};
-            return zzbrs.zzac(zzb, "", objArr);
+            return zzbrs.zzac(zzb, "", new Object[]{"", "", zzbam.zza});
         }
         return (byte) 1;
     }
