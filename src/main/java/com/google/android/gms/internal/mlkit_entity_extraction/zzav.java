@@ -58,7 +58,7 @@ final class zzav extends zzcj {
 
     @Override
     public final int hashCode() {
-        return ((((((((this.zza.hashCode() ^ 1000003) * 1000003) ^ 0x79a31aac) * 1000003) ^ 0x79a31aac) * 1000003) ^ 1237) * 1000003) ^ (true != this.zzd ? 1237 : 1231);
+        return ((((((((this.zza.hashCode() ^ 1000003) * 1000003) ^ 0x79a31aac) * 1000003) ^ 0x79a31aac) * 1000003) ^ 1237) * 1000003) ^ (this.zzd ? 1231 : 1237);
     }
 
     @Override

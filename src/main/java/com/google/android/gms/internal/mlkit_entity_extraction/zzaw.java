@@ -19,27 +19,27 @@ final class zzaw extends zzck {
 
     @Override
     public final zzck zza(boolean z) {
-        this.zzg = (byte) (this.zzg | 2);
+        this.zzg |= 2;
         return this;
     }
 
     @Override
     public final zzck zzb(boolean z) {
         this.zza = z;
-        this.zzg = (byte) (this.zzg | 1);
+        this.zzg |= 1;
         return this;
     }
 
     @Override
     public final zzck zzc(boolean z) {
-        this.zzg = (byte) (this.zzg | 4);
+        this.zzg |= 4;
         return this;
     }
 
     @Override
     public final zzck zzd(boolean z) {
         this.zzf = true;
-        this.zzg = (byte) (this.zzg | 8);
+        this.zzg |= 8;
         return this;
     }
 
@@ -61,6 +61,6 @@ final class zzaw extends zzck {
         if ((this.zzg & 8) == 0) {
             sb.append(" verifyIsolatedStructure");
         }
-        throw new IllegalStateException("Missing required properties:".concat(String.valueOf(sb.toString())));
+        throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
 }
