@@ -1,31 +1,31 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class zzav extends zzcj {
-    private final zzahm zzb;
-    private final String zza;
-    private final boolean zzd;
-    private final zzahm zzc;
+    private final zzahm accountOptional;
+    private final String groupName;
+    private final boolean verifyIsolatedStructure;
+    private final zzahm variantIdOptional;
 
     public zzav(String groupName, zzahm accountOptional, zzahm variantIdOptional, boolean preserveZipDirectories, boolean verifyIsolatedStructure, zzau ignored) {
-        this.zza = groupName;
-        this.zzb = accountOptional;
-        this.zzc = variantIdOptional;
-        this.zzd = verifyIsolatedStructure;
+        this.groupName = groupName;
+        this.accountOptional = accountOptional;
+        this.variantIdOptional = variantIdOptional;
+        this.verifyIsolatedStructure = verifyIsolatedStructure;
     }
 
     @Override
     public final zzahm zza() {
-        return this.zzb;
+        return this.accountOptional;
     }
 
     @Override
     public final zzahm zzb() {
-        return this.zzc;
+        return this.variantIdOptional;
     }
 
     @Override
     public final String zzc() {
-        return this.zza;
+        return this.groupName;
     }
 
     @Override
@@ -35,7 +35,7 @@ final class zzav extends zzcj {
 
     @Override
     public final boolean zze() {
-        return this.zzd;
+        return this.verifyIsolatedStructure;
     }
 
     @Override
@@ -45,9 +45,9 @@ final class zzav extends zzcj {
         }
         if (obj instanceof zzcj) {
             zzcj other = (zzcj) obj;
-            if (this.zza.equals(other.zzc()) && this.zzb.equals(other.zza()) && this.zzc.equals(other.zzb())) {
+            if (this.groupName.equals(other.zzc()) && this.accountOptional.equals(other.zza()) && this.variantIdOptional.equals(other.zzb())) {
                 other.zzd();
-                if (this.zzd == other.zze()) {
+                if (this.verifyIsolatedStructure == other.zze()) {
                     return true;
                 }
             }
@@ -58,11 +58,11 @@ final class zzav extends zzcj {
 
     @Override
     public final int hashCode() {
-        return ((((((((this.zza.hashCode() ^ 1000003) * 1000003) ^ 0x79a31aac) * 1000003) ^ 0x79a31aac) * 1000003) ^ 1237) * 1000003) ^ (this.zzd ? 1231 : 1237);
+        return ((((((((this.groupName.hashCode() ^ 1000003) * 1000003) ^ 0x79a31aac) * 1000003) ^ 0x79a31aac) * 1000003) ^ 1237) * 1000003) ^ (this.verifyIsolatedStructure ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return "GetFileGroupRequest{groupName=" + this.zza + ", accountOptional=Optional.absent(), variantIdOptional=Optional.absent(), preserveZipDirectories=false, verifyIsolatedStructure=" + this.zzd + "}";
+        return "GetFileGroupRequest{groupName=" + this.groupName + ", accountOptional=Optional.absent(), variantIdOptional=Optional.absent(), preserveZipDirectories=false, verifyIsolatedStructure=" + this.verifyIsolatedStructure + "}";
     }
 }

@@ -4,11 +4,11 @@ final class zzaw extends zzck {
     private final zzahm zzb;
     private final zzahm zzd;
     private final zzahm zze;
-    private boolean zza;
+    private boolean includeAllGroups;
     // Each bit marks one required property as set; all four set gives 15.
-    private byte zzg;
+    private byte propertiesSet;
     private final zzahm zzc;
-    private boolean zzf;
+    private boolean verifyIsolatedStructure;
 
     public zzaw() {
         this.zzb = zzahm.zzf();
@@ -18,47 +18,47 @@ final class zzaw extends zzck {
     }
 
     @Override
-    public final zzck zza(boolean z) {
-        this.zzg |= 2;
+    public final zzck zza(boolean groupWithNoAccountOnly) {
+        this.propertiesSet |= 2;
         return this;
     }
 
     @Override
-    public final zzck zzb(boolean z) {
-        this.zza = z;
-        this.zzg |= 1;
+    public final zzck zzb(boolean includeAllGroups) {
+        this.includeAllGroups = includeAllGroups;
+        this.propertiesSet |= 1;
         return this;
     }
 
     @Override
-    public final zzck zzc(boolean z) {
-        this.zzg |= 4;
+    public final zzck zzc(boolean preserveZipDirectories) {
+        this.propertiesSet |= 4;
         return this;
     }
 
     @Override
-    public final zzck zzd(boolean z) {
-        this.zzf = true;
-        this.zzg |= 8;
+    public final zzck zzd(boolean verifyIsolatedStructure) {
+        this.verifyIsolatedStructure = true;
+        this.propertiesSet |= 8;
         return this;
     }
 
     @Override
     public final zzcl zze() {
-        if (this.zzg == 15) {
-            return new zzay(this.zza, false, this.zzb, this.zzc, this.zzd, this.zze, false, this.zzf, null);
+        if (this.propertiesSet == 15) {
+            return new zzay(this.includeAllGroups, false, this.zzb, this.zzc, this.zzd, this.zze, false, this.verifyIsolatedStructure, null);
         }
         StringBuilder sb = new StringBuilder();
-        if ((this.zzg & 1) == 0) {
+        if ((this.propertiesSet & 1) == 0) {
             sb.append(" includeAllGroups");
         }
-        if ((this.zzg & 2) == 0) {
+        if ((this.propertiesSet & 2) == 0) {
             sb.append(" groupWithNoAccountOnly");
         }
-        if ((this.zzg & 4) == 0) {
+        if ((this.propertiesSet & 4) == 0) {
             sb.append(" preserveZipDirectories");
         }
-        if ((this.zzg & 8) == 0) {
+        if ((this.propertiesSet & 8) == 0) {
             sb.append(" verifyIsolatedStructure");
         }
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));

@@ -1,34 +1,34 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class zzay extends zzcl {
-    private final boolean zza;
-    private final boolean zzb;
+    private final boolean includeAllGroups;
+    private final boolean groupWithNoAccountOnly;
     private final zzahm zzc;
     private final zzahm zzd;
     private final zzahm zze;
     private final zzahm zzf;
-    private final boolean zzg;
-    private final boolean zzh;
+    private final boolean preserveZipDirectories;
+    private final boolean verifyIsolatedStructure;
 
     public zzay(boolean includeAllGroups, boolean groupWithNoAccountOnly, zzahm firstOptional, zzahm secondOptional, zzahm thirdOptional, zzahm fourthOptional, boolean preserveZipDirectories, boolean verifyIsolatedStructure, zzau ignored) {
-        this.zza = includeAllGroups;
-        this.zzb = groupWithNoAccountOnly;
+        this.includeAllGroups = includeAllGroups;
+        this.groupWithNoAccountOnly = groupWithNoAccountOnly;
         this.zzc = firstOptional;
         this.zzd = secondOptional;
         this.zze = thirdOptional;
         this.zzf = fourthOptional;
-        this.zzg = preserveZipDirectories;
-        this.zzh = verifyIsolatedStructure;
+        this.preserveZipDirectories = preserveZipDirectories;
+        this.verifyIsolatedStructure = verifyIsolatedStructure;
     }
 
     @Override
     public final boolean zza() {
-        return this.zza;
+        return this.includeAllGroups;
     }
 
     @Override
     public final boolean zzb() {
-        return this.zzb;
+        return this.groupWithNoAccountOnly;
     }
 
     @Override
@@ -53,11 +53,11 @@ final class zzay extends zzcl {
 
     @Override
     public final boolean zzg() {
-        return this.zzg;
+        return this.preserveZipDirectories;
     }
 
     @Override
     public final boolean zzh() {
-        return this.zzh;
+        return this.verifyIsolatedStructure;
     }
 }
