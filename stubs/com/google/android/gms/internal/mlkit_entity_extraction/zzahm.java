@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzahm {
-    private static final zzahm zza = new zzahm();
+    private static final zzahm absent = new zzahm();
 
     private zzahm() {}
 
     public static zzahm zzf() {
-        return zza;
+        return absent;
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbrm implements zzbto {
-    private final zzbrs zza;
+    private final zzbrs defaultInstance;
 
     public zzbrm(zzbrs defaultInstance) {
-        this.zza = defaultInstance;
+        this.defaultInstance = defaultInstance;
     }
 }

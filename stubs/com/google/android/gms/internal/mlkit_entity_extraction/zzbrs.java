@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class zzbrs {
-    private static final Map<Class<?>, zzbrs> zza = new ConcurrentHashMap<>();
-    private static final zzbsc zzb = new zzbsc();
+    private static final Map<Class<?>, zzbrs> defaultInstances = new ConcurrentHashMap<>();
+    private static final zzbsc emptyList = new zzbsc();
 
     public abstract Object zzb(int method, Object arg0, Object arg1);
 
@@ -15,11 +15,11 @@ public abstract class zzbrs {
     }
 
     protected static void zzaf(Class<?> messageClass, zzbrs defaultInstance) {
-        zza.put(messageClass, defaultInstance);
+        defaultInstances.put(messageClass, defaultInstance);
     }
 
     protected static zzbsc zzY() {
-        return zzb;
+        return emptyList;
     }
 
     public final Object zzO() {
