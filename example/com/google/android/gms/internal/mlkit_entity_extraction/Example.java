@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-// Runs each of the library's jobs on its own input and prints what comes back.
+// Runs each part of the library on its own input and prints what comes back.
 public final class Example {
     public static void main(String[] args) {
         zzaux message = zzaux.zza();
